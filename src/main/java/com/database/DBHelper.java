@@ -55,8 +55,10 @@ public class DBHelper extends SQLiteOpenHelper {
 		boolean dbExist = databaseExist();
 		if (!dbExist) {
 			// Opening through the helper first makes it create the databases folder and an empty
-			// file, which the copy then overwrites.
+			// file, which the copy then overwrites. The helper's handle is closed before the copy,
+			// so that its later calls open the copied database rather than the empty one.
 			this.getReadableDatabase();
+			this.close();
 			try {
 				copyDatabase();
 			} catch (IOException e) {

@@ -327,9 +327,9 @@ public class NotificationService extends Service {
 
 			for (int i = 0; i < ntitle_db.size(); i++) {
 
-				// Only rows still marked n and having a non-empty title are notified. The row at
-				// index i takes its content id from lNewsId at the same index. So the received ids
-				// must follow the stored rows' order and must reach every index notified here.
+				// Only rows still marked n and having a non-empty title are notified. Each row takes
+				// the content id received with its title, so every title notified here must be in
+				// the received list.
 				if (ndisplayed_status.get(i).equals("n")
 						&& !ntitle_db.get(i).equals("")) {
 
@@ -340,13 +340,14 @@ public class NotificationService extends Service {
 					openAppIntents[i]
 							.putExtra("url",
 									"http://news-portal.example/view.php?contentid="
-											+ lNewsId.get(i));
+											+ lNewsId.get(ntitle_web.indexOf(ntitle_db.get(i))));
 
 					// Intents that differ only in extras count as equal to PendingIntent. The
-					// request code i is what keeps a separate PendingIntent, and so a separate url
-					// extra, for each row.
+					// request code i keeps a separate PendingIntent for each row, and
+					// FLAG_UPDATE_CURRENT gives one kept from an earlier run this row's url extra.
 					PendingIntent pIntent = PendingIntent.getActivity(
-							NotificationService.this, i, openAppIntents[i], i);
+							NotificationService.this, i, openAppIntents[i],
+							PendingIntent.FLAG_UPDATE_CURRENT);
 
 					Notification mNotification = new NotificationCompat.Builder(
 							getApplicationContext())
@@ -570,7 +571,7 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u21ad", "\u21ad");
 			temp = temp.replace("\\u21ae", "\u21ae");
 			temp = temp.replace("\\u21af", "\u21af");
-			temp = temp.replace("\\u21b0", "\u21b1");
+			temp = temp.replace("\\u21b0", "\u21b0");
 			temp = temp.replace("\\u21b1", "\u21b1");
 			temp = temp.replace("\\u21b2", "\u21b2");
 			temp = temp.replace("\\u21b3", "\u21b3");
@@ -586,7 +587,7 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u21bd", "\u21bd");
 			temp = temp.replace("\\u21be", "\u21be");
 			temp = temp.replace("\\u21bf", "\u21bf");
-			temp = temp.replace("\\u21c0", "\u21c1");
+			temp = temp.replace("\\u21c0", "\u21c0");
 			temp = temp.replace("\\u21c1", "\u21c1");
 			temp = temp.replace("\\u21c2", "\u21c2");
 			temp = temp.replace("\\u21c3", "\u21c3");
@@ -611,7 +612,7 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u21d6", "\u21d6");
 			temp = temp.replace("\\u21d7", "\u21d7");
 			temp = temp.replace("\\u21d8", "\u21d8");
-			temp = temp.replace("\\u21dd", "\u21d9");
+			temp = temp.replace("\\u21d9", "\u21d9");
 			temp = temp.replace("\\u21da", "\u21da");
 			temp = temp.replace("\\u21db", "\u21db");
 			temp = temp.replace("\\u21dc", "\u21dc");
@@ -745,7 +746,7 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u225c", "\u225c");
 			temp = temp.replace("\\u225d", "\u225d");
 			temp = temp.replace("\\u225e", "\u225e");
-			temp = temp.replace("\\u225f", "\u221f");
+			temp = temp.replace("\\u225f", "\u225f");
 			temp = temp.replace("\\u2260", "\u2260");
 			temp = temp.replace("\\u2261", "\u2261");
 			temp = temp.replace("\\u2262", "\u2262");
@@ -2286,10 +2287,10 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u2071", "\u2071");
 			temp = temp.replace("\\u2072", "\u2072");
 			temp = temp.replace("\\u2073", "\u2073");
-			temp = temp.replace("\u2074", "\u2074");
+			temp = temp.replace("\\u2074", "\u2074");
 			temp = temp.replace("\\u2075", "\u2075");
-			temp = temp.replace("\u2076", "\u2076");
-			temp = temp.replace("\u2077", "\\u2077");
+			temp = temp.replace("\\u2076", "\u2076");
+			temp = temp.replace("\\u2077", "\u2077");
 			temp = temp.replace("\\u2079", "\u2079");
 			temp = temp.replace("\\u2078", "\u2078");
 			temp = temp.replace("\\u2083", "\u2083");
@@ -2468,7 +2469,7 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u2027", "\u2027");
 			temp = temp.replace("\\u2028", "\u2028");
 			temp = temp.replace("\\u2029", "\u2029");
-			temp = temp.replace("\\u202a", "\u202b");
+			temp = temp.replace("\\u202a", "\u202a");
 			temp = temp.replace("\\u202c", "\u202c");
 			temp = temp.replace("\\u202d", "\u202d");
 			temp = temp.replace("\\u202e", "\u202e");
@@ -2510,9 +2511,9 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u2056", "\u2056");
 			temp = temp.replace("\\u2057", "\u2057");
 			temp = temp.replace("\\u2058", "\u2058");
-			temp = temp.replace("\\u2059", "\u205a");
+			temp = temp.replace("\\u2059", "\u2059");
 			temp = temp.replace("\\u2043", "\u2043");
-			temp = temp.replace("\\u205b", "\u205c");
+			temp = temp.replace("\\u205b", "\u205b");
 			temp = temp.replace("\\u205d", "\u205d");
 			temp = temp.replace("\\u205e", "\u205e");
 			temp = temp.replace("\\u205f", "\u205f");
@@ -2553,13 +2554,13 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u0923", "\u0923");
 			temp = temp.replace("\\u092e", "\u092e");
 			temp = temp.replace("\\u0947", "\u0947");
-			temp = temp.replace("\\u0902 ", "\u0902");
+			temp = temp.replace("\\u0902 ", "\u0902 ");
 			temp = temp.replace("\\u0928", "\u0928");
 			temp = temp.replace("\\u093e", "\u093e");
 			temp = temp.replace("\\u092f", "\u092f");
 			temp = temp.replace("\\u0915", "\u0915");
 			temp = temp.replace("\\u0941", "\u0941");
-			temp = temp.replace("\\u091b ", "\u091b");
+			temp = temp.replace("\\u091b ", "\u091b ");
 			temp = temp.replace("\\u0928", "\u0928");
 			temp = temp.replace("\\u0939", "\u0939");
 			temp = temp.replace("\\u0940", "\u0940");
@@ -2570,7 +2571,7 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u093f", "\u093f");
 			temp = temp.replace("\\u0921", "\u0921");
 			temp = temp.replace("\\u0928", "\u0928");
-			temp = temp.replace("\\u0940 ", "\u0940");
+			temp = temp.replace("\\u0940 ", "\u0940 ");
 			temp = temp.replace("\\u092e", "\u092e");
 			temp = temp.replace("\\u094b", "\u094b");
 			temp = temp.replace("\\u0926", "\u0926");
