@@ -33,7 +33,7 @@ public class Host {
 	}
 
 	/** Creates the service for a start request, as Android does, and waits until it stops itself. */
-	public static NotificationService runService() throws Exception {
+	public static void runService() throws Exception {
 		NotificationService service = Robolectric.buildService(NotificationService.class).create()
 				.get();
 		long end = System.currentTimeMillis() + 30000;
@@ -43,6 +43,5 @@ public class Host {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		return service;
 	}
 }
