@@ -176,9 +176,10 @@ public class DBHelper extends SQLiteOpenHelper {
 
 	public void execNonQuery(String sql) {
 		try {
-			// Errors are caught silently, so callers get no sign that the statement failed.
+			// Errors are caught and only logged, so callers get no sign that the statement failed.
 			db.execSQL(sql);
 		} catch (Exception e) {
+			Log.i("Inside execNonQuery exception", e.toString());
 		}
 	}
 
@@ -226,6 +227,7 @@ public class DBHelper extends SQLiteOpenHelper {
 				}
 				
 			}
+			alldata_ques.close();
 			alldata.add(Question);
 			alldata.add(Option1);
 			alldata.add(Option2);
@@ -278,6 +280,7 @@ public class DBHelper extends SQLiteOpenHelper {
 				Description.add(alldata_ques.getString(alldata_ques
 						.getColumnIndex("Description")));
 			}
+			alldata_ques.close();
 			alldata.add(Question);
 			alldata.add(Option1);
 			alldata.add(Option2);
@@ -330,6 +333,7 @@ public class DBHelper extends SQLiteOpenHelper {
 			String uname = crs.getString(crs.getColumnIndex(column));
 			array.add(uname);
 		}
+		crs.close();
 		return array;
 	}
 
@@ -342,6 +346,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		// With no rows moveToFirst returns false and the getString call below throws.
 		crs.moveToFirst();
 		s = crs.getString(0);
+		crs.close();
 		return s;
 	}
 	
@@ -354,6 +359,7 @@ public class DBHelper extends SQLiteOpenHelper {
 				crs.moveToFirst();
 				// As in getPaticularField, an empty result makes getBlob throw.
 				s = crs.getBlob(0);
+				crs.close();
 				return s;
 		
 	}
@@ -380,6 +386,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		crs.moveToFirst();
 		// The list holds at most the first column of the first row.
 		s.add(crs.getString(0));
+		crs.close();
 		return s;
 	}
 	
@@ -396,6 +403,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		for (int coli = 0; coli < numCols; coli++) {
 			array.add(crs.getString(coli));
 		}
+		crs.close();
 		return array;
 	}
 	

@@ -9,7 +9,9 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.support.v4.app.NotificationCompat;
 import android.widget.Toast;
 
@@ -123,6 +125,9 @@ public class NotificationService extends Service {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				// Releases the connection and the reply stream.
+				httpclient.getConnectionManager().shutdown();
 			}
 			// Always returns null. The fetched text reaches onPostExecute through the static
 			// jsonResult, so onPostExecute never reads its result parameter.
@@ -143,9 +148,16 @@ public class NotificationService extends Service {
 				while ((line = rd.readLine()) != null) {
 					answer.append(line);
 				}
-			} catch (IOException e) {
-				Toast.makeText(getApplicationContext(),
-						"Error..." + e.toString(), Toast.LENGTH_LONG).show();
+			} catch (final IOException e) {
+				// This runs on the worker thread, which has no Looper, so the main thread shows
+				// the toast.
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
+					@Override
+					public void run() {
+						Toast.makeText(getApplicationContext(),
+								"Error..." + e.toString(), Toast.LENGTH_LONG).show();
+					}
+				});
 			}
 			// On a read error, the text read so far is still returned.
 			return answer;
@@ -214,7 +226,8 @@ public class NotificationService extends Service {
 
 			// Nothing is written to the table when no usable titles arrived. That covers the empty
 			// sentinel, and also an empty jsonResult, which splits into [""] and fails the
-			// first-title check. Rows already marked n are still notified further down.
+			// first-title check. Rows already marked n are notified further down once their title
+			// arrives with a content id.
 			if (!ntitle_web.isEmpty() && !ntitle_web.get(0).equals("")) {
 				// Sync runs when the row count differs from the number of received titles, or
 				// whenever the table holds exactly one row. The second clause repeats the title
@@ -305,11 +318,11 @@ public class NotificationService extends Service {
 					PendingIntent.FLAG_UPDATE_CURRENT);
 
 			final AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-			// The first trigger is the current time, then every 15 × 60 × 1000 = 900,000 ms, which
-			// is 15 minutes. RTC_WAKEUP wakes the device for each trigger. From API 19 on,
+			// The first trigger is 15 minutes from now, then every 15 × 60 × 1000 = 900,000 ms,
+			// which is 15 minutes. RTC_WAKEUP wakes the device for each trigger. From API 19 on,
 			// repeating alarms are delivered inexactly.
 			alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
-					calendar.getTimeInMillis(), 15 * 60 * 1000, pendingIntent);
+					calendar.getTimeInMillis() + 15 * 60 * 1000, 15 * 60 * 1000, pendingIntent);
 
 			// Define Intent and PendingIntent for new notifications
 
@@ -327,11 +340,12 @@ public class NotificationService extends Service {
 
 			for (int i = 0; i < ntitle_db.size(); i++) {
 
-				// Only rows still marked n and having a non-empty title are notified. Each row takes
-				// the content id received with its title, so every title notified here must be in
-				// the received list.
+				// Only rows still marked n, having a non-empty title that arrived with a content id
+				// (the first lNewsId.size() received titles), are notified, each with that id. The
+				// others stay n for a later run.
 				if (ndisplayed_status.get(i).equals("n")
-						&& !ntitle_db.get(i).equals("")) {
+						&& !ntitle_db.get(i).equals("")
+						&& ntitle_web.subList(0, lNewsId.size()).contains(ntitle_db.get(i))) {
 
 					openAppIntents[i] = new Intent(NotificationService.this,
 							LorveLia.class);
@@ -2470,6 +2484,7 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u2028", "\u2028");
 			temp = temp.replace("\\u2029", "\u2029");
 			temp = temp.replace("\\u202a", "\u202a");
+			temp = temp.replace("\\u202b", "\u202b");
 			temp = temp.replace("\\u202c", "\u202c");
 			temp = temp.replace("\\u202d", "\u202d");
 			temp = temp.replace("\\u202e", "\u202e");
@@ -2512,8 +2527,10 @@ public class NotificationService extends Service {
 			temp = temp.replace("\\u2057", "\u2057");
 			temp = temp.replace("\\u2058", "\u2058");
 			temp = temp.replace("\\u2059", "\u2059");
+			temp = temp.replace("\\u205a", "\u205a");
 			temp = temp.replace("\\u2043", "\u2043");
 			temp = temp.replace("\\u205b", "\u205b");
+			temp = temp.replace("\\u205c", "\u205c");
 			temp = temp.replace("\\u205d", "\u205d");
 			temp = temp.replace("\\u205e", "\u205e");
 			temp = temp.replace("\\u205f", "\u205f");

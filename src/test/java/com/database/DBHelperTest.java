@@ -13,6 +13,7 @@ import com.lorvelia.Host;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Vector;
 
 import org.junit.Before;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBHelperTest {
@@ -87,6 +89,7 @@ public class DBHelperTest {
 		assertEquals(9, db.getQuestion("select * from quiz where Question = 'none'").size());
 		assertTrue(db.getQuestion("select * from missing").isEmpty());
 		assertTrue(db.getQuestions("select * from missing").isEmpty());
+		assertNothingLeftOpen(db);
 	}
 
 	@Test
@@ -113,5 +116,12 @@ public class DBHelperTest {
 		db.deleteParticularRow("notification", "id=?", new String[] { "1" });
 		assertEquals(Arrays.asList("B"),
 				db.getValuesOfColumns("title", "select title from notification"));
+		assertNothingLeftOpen(db);
+	}
+
+	/** Once the helper is closed, no cursor that its readers opened is still open. */
+	private static void assertNothingLeftOpen(DBHelper db) {
+		db.close();
+		assertEquals(Collections.emptyList(), ShadowCloseGuard.getErrors());
 	}
 }

@@ -1,6 +1,7 @@
 package com.lorvelia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -16,6 +17,10 @@ import android.webkit.WebView;
 import com.database.DBHelper;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
@@ -47,6 +53,7 @@ public class NotificationServiceTest {
 			.getSystemService(Context.ALARM_SERVICE);
 	private Path headlines;
 	private HttpServer portal;
+	private long started;
 
 	@Before
 	public void setUp() throws Exception {
@@ -66,6 +73,7 @@ public class NotificationServiceTest {
 
 	/** Runs the service once; returns each notification it raised as "title|text|url", sorted. */
 	private List<String> run() throws Exception {
+		started = System.currentTimeMillis();
 		Host.runService();
 		List<String> raised = new ArrayList<String>();
 		for (Notification notification : shadowOf(notifications).getAllNotifications()) {
@@ -87,6 +95,7 @@ public class NotificationServiceTest {
 		ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
 		assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
 		assertEquals(15 * 60 * 1000, alarm.getIntervalMs());
+		assertTrue(alarm.getTriggerAtMs() >= started + 15 * 60 * 1000);
 		assertEquals(NotificationService.class.getName(),
 				shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 	}
@@ -134,9 +143,13 @@ public class NotificationServiceTest {
 	@Test
 	public void anEmptyListWritesNothingAndStillSchedules() throws Exception {
 		serve();
+		// A row a stopped run left unnotified: no content id arrives for it.
+		new DBHelper(application, DBHelper.DB_NAME)
+				.execNonQuery("insert into notification values (1, 'A', 'n')");
 
 		assertEquals(Collections.emptyList(), run());
-		assertEquals(Collections.emptyList(), column("title"));
+		assertEquals(Arrays.asList("A"), column("title"));
+		assertEquals(Arrays.asList("n"), column("displayed_status"));
 		assertAlarmEveryFifteenMinutes();
 	}
 
@@ -150,6 +163,27 @@ public class NotificationServiceTest {
 
 		assertEquals(Collections.emptyList(), run());
 		assertEquals(Arrays.asList("A"), column("title"));
+		assertAlarmEveryFifteenMinutes();
+	}
+
+	@Test
+	public void aConnectionDroppedMidReplyIsToldAndStillSchedules() throws Exception {
+		portal.stop(0);
+		try (ServerSocket dropping = new ServerSocket(80, 0, InetAddress.getLoopbackAddress())) {
+			new Thread(() -> {
+				try (Socket client = dropping.accept()) {
+					client.getInputStream().read(new byte[4096]);
+					OutputStream out = client.getOutputStream();
+					out.write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\nHeadline:--ID:--[{"
+							.getBytes(StandardCharsets.US_ASCII));
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}).start();
+
+			assertEquals(Collections.emptyList(), run());
+		}
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error..."));
 		assertAlarmEveryFifteenMinutes();
 	}
 

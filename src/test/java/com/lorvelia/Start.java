@@ -14,8 +14,6 @@ import android.webkit.WebView;
 import com.database.DBHelper;
 import com.sun.net.httpserver.HttpServer;
 
-import dalvik.system.CloseGuard;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,8 +40,6 @@ public class Start {
 		Path headlines = Paths.get(System.getProperty("basedir"))
 				.resolve(System.getProperty("headlines", "stubs/news-portal/headlines.txt"));
 		HttpServer portal = NewsPortal.start(headlines);
-		// As on a user's phone, leaked resources are not reported.
-		CloseGuard.setEnabled(false);
 		try {
 			Application application = RuntimeEnvironment.getApplication();
 			keepStorageBetweenStarts(application);
