@@ -318,11 +318,11 @@ public class NotificationService extends Service {
 					PendingIntent.FLAG_UPDATE_CURRENT);
 
 			final AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-			// The first trigger is 15 minutes from now, then every 15 × 60 × 1000 = 900,000 ms,
-			// which is 15 minutes. RTC_WAKEUP wakes the device for each trigger. From API 19 on,
-			// repeating alarms are delivered inexactly.
+			// The first trigger is 15 minutes from now, then every 15 minutes. RTC_WAKEUP wakes the
+			// device for each trigger. From API 19 on, repeating alarms are delivered inexactly.
 			alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
-					calendar.getTimeInMillis() + 15 * 60 * 1000, 15 * 60 * 1000, pendingIntent);
+					calendar.getTimeInMillis() + AlarmManager.INTERVAL_FIFTEEN_MINUTES,
+					AlarmManager.INTERVAL_FIFTEEN_MINUTES, pendingIntent);
 
 			// Define Intent and PendingIntent for new notifications
 
