@@ -326,8 +326,6 @@ public class NotificationService extends Service {
 
 			// Define Intent and PendingIntent for new notifications
 
-			Intent openAppIntent = new Intent(NotificationService.this,
-					LorveLia.class);
 			// One slot per stored row, indexed like ntitle_db; slots for rows already shown stay
 			// null.
 			Intent[] openAppIntents = new Intent[ntitle_db.size()];
