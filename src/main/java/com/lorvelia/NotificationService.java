@@ -374,14 +374,14 @@ public class NotificationService extends Service {
 							| Notification.DEFAULT_VIBRATE
 							| Notification.DEFAULT_SOUND;
 
-					final NotificationManager notification = (NotificationManager) getApplicationContext()
+					final NotificationManager notificationManager = (NotificationManager) getApplicationContext()
 							.getSystemService(Context.NOTIFICATION_SERVICE);
 
 					// Auto-cancel removes the notification once the user taps it.
 					mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
 					// The notification id is the row index i. A later run that notifies the same
 					// index replaces the notification still shown under it.
-					notification.notify(i, mNotification);
+					notificationManager.notify(i, mNotification);
 
 					// Mark the title as shown so it is not notified again
 
