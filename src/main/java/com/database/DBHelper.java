@@ -96,12 +96,7 @@ public class DBHelper extends SQLiteOpenHelper {
 	}
 
 	public boolean isOpen() {
-		boolean v;
-		if (db != null && db.isOpen()) {
-			v = true;
-		} else
-			v = false;
-		return v;
+		return db != null && db.isOpen();
 	}
 
 	@Override
@@ -120,9 +115,7 @@ public class DBHelper extends SQLiteOpenHelper {
 	 * Only checks that the file is there, not that it holds a usable database.
 	 */
 	public boolean databaseExist() {
-		File f;
-		f = new File(DB_PATH + DB_NAME);
-		return f.exists();
+		return new File(DB_PATH + DB_NAME).exists();
 
 	}
 
@@ -140,7 +133,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		if (checkDB != null) {
 			checkDB.close();
 		}
-		return checkDB != null ? true : false;
+		return checkDB != null;
 	}
 
 	/**
@@ -330,8 +323,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		// Runs on the helper's own handle, not db; the named column must be in the result set.
 		Cursor crs = myDB.rawQuery(sqlQuery, null);
 		while (crs.moveToNext()) {
-			String uname = crs.getString(crs.getColumnIndex(column));
-			array.add(uname);
+			array.add(crs.getString(crs.getColumnIndex(column)));
 		}
 		crs.close();
 		return array;
